@@ -1,0 +1,87 @@
+package com.rentator.angulardatatype.Controllers;
+
+import com.rentator.angulardatatype.Entity.Ad6;
+import com.rentator.angulardatatype.Services.Ad6Service;
+import com.rentator.fnd.response.EntityResponse;
+
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.data.domain.Page;
+import org.springframework.data.domain.PageRequest;
+import org.springframework.data.domain.Pageable;
+import org.springframework.http.HttpStatus;
+import org.springframework.http.ResponseEntity;
+import org.springframework.web.bind.annotation.CrossOrigin;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RestController;
+
+@RequestMapping("/token/Ad6")
+@CrossOrigin("*")
+@RestController
+public class tokenFree_Ad6Controller  {
+
+	@Autowired private Ad6Service Service;
+ 
+	@Value("${projectPath}")
+	private String projectPath;
+	
+	@PostMapping("/Ad6")
+	public Ad6 Savedata(@RequestBody Ad6 data) { //save data
+		Ad6 save = Service.Savedata(data) ;	
+		System.out.println("data saved..."+save);
+		return save;
+	}
+	@PutMapping("/Ad6/{id}")
+	public Ad6 update(@RequestBody Ad6 data, @PathVariable Integer id) { //update data
+		  Ad6 update = Service.update(data ,id );
+		  System.out.println("data update..."+update);				  
+		return update;		
+		}
+	
+	@GetMapping("/Ad6/getall/page")
+	public Page<Ad6> getall(@RequestParam(value = "page",required = false) Integer page, @RequestParam(value = "size" ,required = false) Integer size) { //get all data in page
+	    Pageable paging = PageRequest.of(page, size);
+	    Page<Ad6> get = Service.getAllWithPagination(paging);	    
+		return get;
+	}	
+
+	@GetMapping("/Ad6")
+	public List<Ad6> getdetails() { //get all data
+		List<Ad6> get = Service.getdetails();	    
+		return get;
+	}	
+
+	
+	
+	@GetMapping("/token/Ad6")
+	public List<Ad6> getallwioutsec() { //get all data withou security    
+	   List<Ad6> get = Service.getdetails();		
+		return get;
+	}
+
+
+	@GetMapping("/Ad6/{id}")
+	public Ad6 getdetailsbyId(@PathVariable Integer id) { //get data by id
+		Ad6 get = Service.getdetailsbyId(id);	    
+		return get;
+	}	
+
+	@DeleteMapping("/Ad6/{id}")
+    public ResponseEntity<?> delete_by_id(@PathVariable Integer id) {
+       	Service.delete_by_id(id);
+      	return new ResponseEntity<EntityResponse>(new EntityResponse("Deleted"),HttpStatus.OK);
+    }
+
+
+
+	 
+}

@@ -1,0 +1,84 @@
+package com.rentator.testdata.Services;
+
+import com.rentator.testdata.Entity.Country;
+import com.rentator.testdata.Entity.Country_ListFilter1;
+import com.rentator.testdata.Repository.CountryRepository;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class Country_ListFilter1Service {
+
+	@Autowired
+	private CountryRepository Repository;
+	
+	
+
+public List<Country_ListFilter1> getlistbuilder() {
+	
+		List<Country> list = Repository.findAll();
+
+		List<Country_ListFilter1> l = new ArrayList<>();
+		for (Country data : list) {
+
+			boolean isactive = data.getActive();		
+				if (isactive) {
+					
+					
+						Country_ListFilter1 dummy = new Country_ListFilter1();
+						dummy.setId(data.getId());
+						dummy.setName(data.getName());
+						dummy.setDescription(data.getDescription());
+						
+						l.add(dummy);
+					
+					
+				}
+			}
+		
+		
+		
+		return l;
+	}
+	
+
+
+public List<Country_ListFilter1> getlistbuilderparam() {
+	
+	List<Country> list = Repository.findAll();
+	
+	List<Country_ListFilter1> l = new ArrayList<>();
+	for (Country data : list) {
+		
+		boolean isactive = data.getActive();		
+			if (isactive) {
+				
+				
+					Country_ListFilter1 dummy = new Country_ListFilter1();
+					dummy.setId(data.getId());
+					dummy.setName(data.getName());
+					dummy.setDescription(data.getDescription());
+					
+					l.add(dummy);
+				
+				
+			}
+		}
+	
+	
+	
+	return l;
+}
+
+
+
+
+
+
+
+
+	}

@@ -1,0 +1,82 @@
+package com.rentator.testdata.Services;
+
+import com.rentator.testdata.Entity.State;
+import com.rentator.testdata.Entity.State_ListFilter1;
+import com.rentator.testdata.Repository.StateRepository;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class State_ListFilter1Service {
+
+	@Autowired
+	private StateRepository Repository;
+	
+	
+
+	public List<State_ListFilter1> getlistbuilder() {
+		
+		List<State> list = Repository.findAll();
+		
+		
+		List<State_ListFilter1> l = new ArrayList<>();
+		for (State data : list) {
+			
+			boolean isactive = data.getActive();		
+			
+				if (isactive) {
+					String reftypename = data.getCountry_name();
+					System.out.println(reftypename + "\n");
+					if ("item".equals(reftypename)) {
+
+						
+							State_ListFilter1 dummy = new State_ListFilter1();
+							dummy.setId(data.getId());
+							dummy.setState_name(data.getState_name());
+							dummy.setCountry_name(data.getCountry_name());
+							
+							l.add(dummy);
+						
+					}
+				}
+		}
+		return l;
+	}
+	
+	public List<State_ListFilter1> getlistbuilderparam(String item) {
+		
+		List<State> list = Repository.findAll();
+		
+		List<State_ListFilter1> l = new ArrayList<>();
+		for (State data : list) {
+			
+			boolean isactive = data.getActive();		
+			
+				if (isactive) {
+					String reftypename = data.getCountry_name();
+					System.out.println(reftypename + "\n");
+					if (item.equals(reftypename)) {
+
+						
+							State_ListFilter1 dummy = new State_ListFilter1();
+							dummy.setId(data.getId());
+							dummy.setState_name(data.getState_name());
+							dummy.setCountry_name(data.getCountry_name());
+							
+							l.add(dummy);
+						
+					}
+				}
+		}
+		return l;
+	}
+	
+
+	
+	
+	
+}
