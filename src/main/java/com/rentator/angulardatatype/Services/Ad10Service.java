@@ -57,8 +57,8 @@ public class Ad10Service {
 		old.setName(data.getName());
 		old.setDescription(data.getDescription());
 		old.setActive(data.getActive());
+		old.setUpdatedBy(getUser().getUserId());
 		Ad10 test = Repository.save(old);
-		data.setUpdatedBy(getUser().getUserId());
 		return test;
 	}
 

@@ -79,8 +79,8 @@ public class Ad6Service {
 		old.setCountry(data.getCountry());
 		old.setState(data.getState());
 		old.setDistrict(data.getDistrict());
+		old.setUpdatedBy(getUser().getUserId());
 		Ad6 test = Repository.save(old);
-		data.setUpdatedBy(getUser().getUserId());
 		return test;
 	}
 

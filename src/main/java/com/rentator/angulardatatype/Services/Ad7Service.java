@@ -63,8 +63,8 @@ public class Ad7Service {
 		Ad7 old = Repository.findById(id).get();
 
 		old.setName(data.getName());
+		old.setUpdatedBy(getUser().getUserId());
 		Ad7 test = Repository.save(old);
-		data.setUpdatedBy(getUser().getUserId());
 		return test;
 	}
 	public Country insertCountry(Country data) {

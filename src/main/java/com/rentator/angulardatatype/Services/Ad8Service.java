@@ -71,8 +71,8 @@ public class Ad8Service {
 		old.setSupport(data.getSupport());
 		old.setChildform(data.getChildform());
 		
+		old.setUpdatedBy(getUser().getUserId());
 		Ad8 test = Repository.save(old);
-		data.setUpdatedBy(getUser().getUserId());
 		return test;
 	}
 	
@@ -94,6 +94,8 @@ public class Ad8Service {
 		for(Support li:list)
 		{
 			Support old = supportupdaterepository.findById(li.getId()).get();
+			old.setName(data.getName());
+			old.setDescription(data.getDescription());
 			Support supportdata = supportupdaterepository.save(old);
 			i=i+1;
 		}
@@ -117,6 +119,9 @@ public class Ad8Service {
 		for(Childform li:list)
 		{
 			Childform old = childformupdaterepository.findById(li.getId()).get();
+			old.setActive(data.getActive());
+			old.setDescription(data.getDescription());
+			old.setName(data.getName());
 			Childform childformdata = childformupdaterepository.save(old);
 			i=i+1;
 		}

@@ -64,8 +64,8 @@ public class Ad9Service {
 		old.setName(data.getName());
 		old.setApproved_field_status(data.getApproved_field_status());
 
+		old.setUpdatedBy(getUser().getUserId());
 		Ad9 test = Repository.save(old);
-		data.setUpdatedBy(getUser().getUserId());
 
 		return test;
 	}

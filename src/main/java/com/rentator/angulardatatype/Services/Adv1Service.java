@@ -69,8 +69,8 @@ public class Adv1Service {
 		old.setT2(data.getT2());
 		old.setT4(data.getT4());
 
+		old.setUpdatedBy(getUser().getUserId());
 		Adv1 test = Repository.save(old);
-		data.setUpdatedBy(getUser().getUserId());
 
 		return test;
 	}

@@ -109,8 +109,8 @@ public class Adv3Service {
 		old.setDymlti1(data.getDymlti1());
 		old.setDymlt2(data.getDymlt2());
 
+		old.setUpdatedBy(getUser().getUserId());
 		Adv3 test = Repository.save(old);
-		data.setUpdatedBy(getUser().getUserId());
 
 		return test;
 	}

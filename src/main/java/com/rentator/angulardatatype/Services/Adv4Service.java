@@ -97,8 +97,8 @@ public class Adv4Service {
 		old.setSupport(data.getSupport());
 		old.setChildform(data.getChildform());
 
+		old.setUpdatedBy(getUser().getUserId());
 		Adv4 test = Repository.save(old);
-		data.setUpdatedBy(getUser().getUserId());
 
 		return test;
 	}

@@ -69,8 +69,8 @@ public class Adv5Service {
 		old.setMultiplication(data.getMultiplication());
 		old.setChildform(data.getChildform());
 
+		old.setUpdatedBy(getUser().getUserId());
 		Adv5 test = Repository.save(old);
-		data.setUpdatedBy(getUser().getUserId());
 
 		return test;
 	}

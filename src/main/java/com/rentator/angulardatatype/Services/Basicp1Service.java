@@ -74,8 +74,8 @@ public class Basicp1Service {
 		old.setTextarea_field(data.getTextarea_field());
 		old.setTextarea_field2(data.getTextarea_field2());
 
+		old.setUpdatedBy(getUser().getUserId());
 		Basicp1 test = Repository.save(old);
-		data.setUpdatedBy(getUser().getUserId());
 
 		return test;
 	}

@@ -72,8 +72,8 @@ public class Basicp2Service {
 		old.setEmail_field(data.getEmail_field());
 		old.setEmail_field2(data.getEmail_field2());
 
+		old.setUpdatedBy(getUser().getUserId());
 		Basicp2 test = Repository.save(old);
-		data.setUpdatedBy(getUser().getUserId());
 
 		return test;
 	}

@@ -78,8 +78,8 @@ public class Basicp3Service {
 		old.setRecaptcha(data.getRecaptcha());
 		old.setRecaptcha2(data.getRecaptcha2());
 
+		old.setUpdatedBy(getUser().getUserId());
 		Basicp3 test = Repository.save(old);
-		data.setUpdatedBy(getUser().getUserId());
 
 		return test;
 	}

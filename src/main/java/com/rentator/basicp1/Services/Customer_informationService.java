@@ -156,8 +156,8 @@ public class Customer_informationService {
 		old.setOrder_summary(data.getOrder_summary());
  
 
+		old.setUpdatedBy(getUser().getUserId());
 		Customer_information test = Repository.save(old);
-		data.setUpdatedBy(getUser().getUserId());
 
 		return test;
 	}

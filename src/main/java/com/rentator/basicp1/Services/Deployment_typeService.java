@@ -74,8 +74,8 @@ public class Deployment_typeService {
  
 
 
+		old.setUpdatedBy(getUser().getUserId());
 		Deployment_type test = Repository.save(old);
-		data.setUpdatedBy(getUser().getUserId());
 
 		return test;
 	}

@@ -76,8 +76,8 @@ public class ManufacturerService {
  
 
 
+		old.setUpdatedBy(getUser().getUserId());
 		Manufacturer test = Repository.save(old);
-		data.setUpdatedBy(getUser().getUserId());
 
 		return test;
 	}

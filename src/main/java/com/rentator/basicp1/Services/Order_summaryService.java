@@ -82,8 +82,8 @@ public class Order_summaryService {
  
 
 
+		old.setUpdatedBy(getUser().getUserId());
 		Order_summary test = Repository.save(old);
-		data.setUpdatedBy(getUser().getUserId());
 
 		return test;
 	}

@@ -78,8 +78,8 @@ public class ProductService {
  
 
 
+		old.setUpdatedBy(getUser().getUserId());
 		Product test = Repository.save(old);
-		data.setUpdatedBy(getUser().getUserId());
 
 		return test;
 	}

@@ -76,8 +76,8 @@ public class TypesService {
  
 
 
+		old.setUpdatedBy(getUser().getUserId());
 		Types test = Repository.save(old);
-		data.setUpdatedBy(getUser().getUserId());
 
 		return test;
 	}
