@@ -49,7 +49,12 @@ class CrudTest extends ApplicationTest {
 		send(get(prefix + "/" + x + "/token/" + x), me, null).andExpect(jsonPath("$[*].id", hasItem(id)));
 		send(get(base + "/getall/page?page=0&size=1"), me, null)
 				.andExpect(jsonPath("$.totalElements").value(count)).andExpect(jsonPath("$.content.length()").value(1));
-		send(get(other), them, null).andExpect(jsonPath("$[*].id", not(hasItem(id))));
+		Integer theirCount = read(send(get(other), them, null).andExpect(jsonPath("$[*].id", not(hasItem(id)))), "$.length()");
+		if (secured) {
+			// open like /token/**: without credentials it lists the guest's rows
+			send(get("/" + x + "/token/" + x), guest(), null).andExpect(jsonPath("$[*].id", not(hasItem(id))))
+					.andExpect(jsonPath("$.length()").value(theirCount));
+		}
 
 		send(put(other + "/" + id), them, String.format(body, name, "two"))
 				.andExpect(jsonPath(field).value("two")).andExpect(jsonPath("$.updatedBy").value(themId));

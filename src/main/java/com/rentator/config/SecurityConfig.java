@@ -14,7 +14,7 @@ import org.springframework.security.crypto.password.PasswordEncoder;
 import org.springframework.security.web.SecurityFilterChain;
 
 // Stand-in for the sign-in service: HTTP Basic against the AppUser table.
-// /token/** is open; a caller there without credentials acts as the guest user.
+// /token/** and the secured controllers' /X/token/X lists are open; a caller there without credentials acts as the guest user.
 @Configuration
 public class SecurityConfig {
 
@@ -24,7 +24,7 @@ public class SecurityConfig {
 	@Bean
 	public SecurityFilterChain filterChain(HttpSecurity http) throws Exception {
 		http.csrf().disable().cors().and()
-				.authorizeRequests().antMatchers("/token/**").permitAll().anyRequest().authenticated().and()
+				.authorizeRequests().antMatchers("/token/**", "/*/token/**").permitAll().anyRequest().authenticated().and()
 				.anonymous().principal(guestEmail).and()
 				.httpBasic();
 		return http.build();
