@@ -49,6 +49,8 @@ class CrudTest extends ApplicationTest {
 		send(get(prefix + "/" + x + "/token/" + x), me, null).andExpect(jsonPath("$[*].id", hasItem(id)));
 		send(get(base + "/getall/page?page=0&size=1"), me, null)
 				.andExpect(jsonPath("$.totalElements").value(count)).andExpect(jsonPath("$.content.length()").value(1));
+		// page and size are optional: without them the first page comes back
+		send(get(base + "/getall/page"), me, null).andExpect(jsonPath("$.number").value(0)).andExpect(jsonPath("$.totalElements").value(count));
 		Integer theirCount = read(send(get(other), them, null).andExpect(jsonPath("$[*].id", not(hasItem(id)))), "$.length()");
 		if (secured) {
 			// open like /token/**: without credentials it lists the guest's rows

@@ -51,8 +51,8 @@ public class Ad10Controller {
 	}
 
 	@GetMapping("/Ad10/getall/page")
-	public Page<Ad10> getall(@RequestParam(value = "page", required = false) Integer page,
-			@RequestParam(value = "size", required = false) Integer size) {
+	public Page<Ad10> getall(@RequestParam(value = "page", required = false, defaultValue = "0") Integer page,
+			@RequestParam(value = "size", required = false, defaultValue = "20") Integer size) {
 		Pageable paging = PageRequest.of(page, size);
 		Page<Ad10> get = Service.getAllWithPagination(paging);
 		return get;

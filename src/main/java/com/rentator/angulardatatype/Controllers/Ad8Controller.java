@@ -53,8 +53,8 @@ public class Ad8Controller {
 	}
 
 	@GetMapping("/Ad8/getall/page")
-	public Page<Ad8> getall(@RequestParam(value = "page", required = false) Integer page,
-			@RequestParam(value = "size", required = false) Integer size) {
+	public Page<Ad8> getall(@RequestParam(value = "page", required = false, defaultValue = "0") Integer page,
+			@RequestParam(value = "size", required = false, defaultValue = "20") Integer size) {
 		Pageable paging = PageRequest.of(page, size);
 		Page<Ad8> get = Service.getAllWithPagination(paging);
 		return get;

@@ -51,8 +51,8 @@ public class Adv1Controller {
 	}
 
 	@GetMapping("/Adv1/getall/page")
-	public Page<Adv1> getall(@RequestParam(value = "page", required = false) Integer page,
-			@RequestParam(value = "size", required = false) Integer size) {
+	public Page<Adv1> getall(@RequestParam(value = "page", required = false, defaultValue = "0") Integer page,
+			@RequestParam(value = "size", required = false, defaultValue = "20") Integer size) {
 		Pageable paging = PageRequest.of(page, size);
 		Page<Adv1> get = Service.getAllWithPagination(paging);
 		return get;

@@ -51,8 +51,8 @@ public class Adv3Controller {
 	}
 
 	@GetMapping("/Adv3/getall/page")
-	public Page<Adv3> getall(@RequestParam(value = "page", required = false) Integer page,
-			@RequestParam(value = "size", required = false) Integer size) {
+	public Page<Adv3> getall(@RequestParam(value = "page", required = false, defaultValue = "0") Integer page,
+			@RequestParam(value = "size", required = false, defaultValue = "20") Integer size) {
 		Pageable paging = PageRequest.of(page, size);
 		Page<Adv3> get = Service.getAllWithPagination(paging);
 		return get;

@@ -56,8 +56,8 @@ import org.springframework.web.bind.annotation.RestController;
 			}
 	     
 	     @GetMapping("/Adv4/getall/page")
-	     public Page<Adv4> getall(@RequestParam(value="page", required=false ) Integer page,
-					@RequestParam(value="size", required=false) Integer size){
+	     public Page<Adv4> getall(@RequestParam(value="page", required=false, defaultValue="0" ) Integer page,
+					@RequestParam(value="size", required=false, defaultValue="20") Integer size){
 		 
 		 
 					Pageable paging = PageRequest.of(page, size);

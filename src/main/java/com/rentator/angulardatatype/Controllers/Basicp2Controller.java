@@ -56,8 +56,8 @@ import org.springframework.web.bind.annotation.RestController;
 			}
 	     
 	     @GetMapping("/Basicp2/getall/page")
-	     public Page<Basicp2> getall(@RequestParam(value="page", required=false ) Integer page,
-					@RequestParam(value="size", required=false) Integer size){
+	     public Page<Basicp2> getall(@RequestParam(value="page", required=false, defaultValue="0" ) Integer page,
+					@RequestParam(value="size", required=false, defaultValue="20") Integer size){
 		 
 		 
 					Pageable paging = PageRequest.of(page, size);

@@ -50,7 +50,7 @@ public class tokenFree_Ad8Controller  {
 		}
 	
 	@GetMapping("/Ad8/getall/page")
-	public Page<Ad8> getall(@RequestParam(value = "page",required = false) Integer page, @RequestParam(value = "size" ,required = false) Integer size) { //get all data in page
+	public Page<Ad8> getall(@RequestParam(value = "page",required = false, defaultValue = "0") Integer page, @RequestParam(value = "size" ,required = false, defaultValue = "20") Integer size) { //get all data in page
 	    Pageable paging = PageRequest.of(page, size);
 	    Page<Ad8> get = Service.getAllWithPagination(paging);	    
 		return get;

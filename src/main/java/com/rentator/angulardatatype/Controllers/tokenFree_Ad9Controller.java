@@ -48,7 +48,7 @@ public class tokenFree_Ad9Controller  {
 		}
 	
 	@GetMapping("/Ad9/getall/page")
-	public Page<Ad9> getall(@RequestParam(value = "page",required = false) Integer page, @RequestParam(value = "size" ,required = false) Integer size) { //get all data in page
+	public Page<Ad9> getall(@RequestParam(value = "page",required = false, defaultValue = "0") Integer page, @RequestParam(value = "size" ,required = false, defaultValue = "20") Integer size) { //get all data in page
 	    Pageable paging = PageRequest.of(page, size);
 	    Page<Ad9> get = Service.getAllWithPagination(paging);	    
 		return get;

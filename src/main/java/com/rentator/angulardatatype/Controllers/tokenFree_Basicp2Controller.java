@@ -50,8 +50,8 @@ public class tokenFree_Basicp2Controller {
 	}
 		
 	@GetMapping("/Basicp2/getall/page")
-		public Page<Basicp2> getall(@RequestParam(value = "page", required = false) Integer page,
-		@RequestParam(value = "size", required = false) Integer size
+		public Page<Basicp2> getall(@RequestParam(value = "page", required = false, defaultValue = "0") Integer page,
+		@RequestParam(value = "size", required = false, defaultValue = "20") Integer size
 		) {
 		Pageable paging = PageRequest.of(page, size);
 		Page<Basicp2> get = Service.getAllWithPagination(paging);

@@ -50,8 +50,8 @@ public class tokenFree_Dv2Controller {
 	}
 		
 	@GetMapping("/Dv2/getall/page")
-		public Page<Dv2> getall(@RequestParam(value = "page", required = false) Integer page,
-		@RequestParam(value = "size", required = false) Integer size
+		public Page<Dv2> getall(@RequestParam(value = "page", required = false, defaultValue = "0") Integer page,
+		@RequestParam(value = "size", required = false, defaultValue = "20") Integer size
 		) {
 		Pageable paging = PageRequest.of(page, size);
 		Page<Dv2> get = Service.getAllWithPagination(paging);

@@ -52,8 +52,8 @@ public class tokenFree_SupportController {
 	}
 
 	@GetMapping(value = "/Support/getall/page")
-	public Page<Support> getall(@RequestParam(value = "page", required = false) Integer page,
-			@RequestParam(value = "size", required = false) Integer size) {
+	public Page<Support> getall(@RequestParam(value = "page", required = false, defaultValue = "0") Integer page,
+			@RequestParam(value = "size", required = false, defaultValue = "20") Integer size) {
 		Pageable paging = PageRequest.of(page, size);
 		Page<Support> get = Service.getAllWithPagination(paging);
 		return get;

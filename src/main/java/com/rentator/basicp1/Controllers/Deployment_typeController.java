@@ -53,7 +53,7 @@ public class Deployment_typeController {
     }
 
     @GetMapping("/Deployment_type/getall/page")
-    public Page<Deployment_type> getall(@RequestParam(value = "page", required = false) Integer page, @RequestParam(value = "size", required = false) Integer size){
+    public Page<Deployment_type> getall(@RequestParam(value = "page", required = false, defaultValue = "0") Integer page, @RequestParam(value = "size", required = false, defaultValue = "20") Integer size){
         Pageable paging = PageRequest.of(page, size);
         Page<Deployment_type> get = Service.getAllWithPagination(paging);
         return get;

@@ -53,7 +53,7 @@ public class ManufacturerController {
     }
 
     @GetMapping("/Manufacturer/getall/page")
-    public Page<Manufacturer> getall(@RequestParam(value = "page", required = false) Integer page, @RequestParam(value = "size", required = false) Integer size){
+    public Page<Manufacturer> getall(@RequestParam(value = "page", required = false, defaultValue = "0") Integer page, @RequestParam(value = "size", required = false, defaultValue = "20") Integer size){
         Pageable paging = PageRequest.of(page, size);
         Page<Manufacturer> get = Service.getAllWithPagination(paging);
         return get;

@@ -53,7 +53,7 @@ public class Order_summaryController {
     }
 
     @GetMapping("/Order_summary/getall/page")
-    public Page<Order_summary> getall(@RequestParam(value = "page", required = false) Integer page, @RequestParam(value = "size", required = false) Integer size){
+    public Page<Order_summary> getall(@RequestParam(value = "page", required = false, defaultValue = "0") Integer page, @RequestParam(value = "size", required = false, defaultValue = "20") Integer size){
         Pageable paging = PageRequest.of(page, size);
         Page<Order_summary> get = Service.getAllWithPagination(paging);
         return get;

@@ -52,8 +52,8 @@ public class ProductController {
 	}
 
 	@GetMapping("/Product/getall/page")
-	public Page<Product> getall(@RequestParam(value = "page", required = false) Integer page,
-			@RequestParam(value = "size", required = false) Integer size) {
+	public Page<Product> getall(@RequestParam(value = "page", required = false, defaultValue = "0") Integer page,
+			@RequestParam(value = "size", required = false, defaultValue = "20") Integer size) {
 
 		Pageable paging = PageRequest.of(page, size);
 		Page<Product> get = Service.getAllWithPagination(paging);

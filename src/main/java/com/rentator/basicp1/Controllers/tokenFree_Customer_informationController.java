@@ -52,8 +52,8 @@ public class tokenFree_Customer_informationController {
 	}
 
 	@GetMapping("/Customer_information/getall/page")
-	public Page<Customer_information> getall(@RequestParam(value = "page", required = false) Integer page,
-			@RequestParam(value = "size", required = false) Integer size) {
+	public Page<Customer_information> getall(@RequestParam(value = "page", required = false, defaultValue = "0") Integer page,
+			@RequestParam(value = "size", required = false, defaultValue = "20") Integer size) {
 
 		Pageable paging = PageRequest.of(page, size);
 		Page<Customer_information> get = Service.getAllWithPagination(paging);

@@ -49,8 +49,8 @@ public class tokenFree_ProductController {
 	}
 
 	@GetMapping("/Product/getall/page")
-	public Page<Product> getall(@RequestParam(value = "page", required = false) Integer page,
-			@RequestParam(value = "size", required = false) Integer size) {
+	public Page<Product> getall(@RequestParam(value = "page", required = false, defaultValue = "0") Integer page,
+			@RequestParam(value = "size", required = false, defaultValue = "20") Integer size) {
 		Pageable paging = PageRequest.of(page, size);
 		Page<Product> get = this.Service.getAllWithPagination(paging);
 		return get;

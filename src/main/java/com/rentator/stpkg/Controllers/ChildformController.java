@@ -54,8 +54,8 @@ public class ChildformController{
 	
 		@GetMapping("/Childform/getall/page")
 	public Page<Childform> getall(@RequestParam(value = "page",
-	required = false) Integer page, 
-	@RequestParam(value = "size", required = false) Integer size){
+	required = false, defaultValue = "0") Integer page, 
+	@RequestParam(value = "size", required = false, defaultValue = "20") Integer size){
                 Pageable paging = PageRequest.of(page, size);
 		    Page<Childform> get = Service.getAllWithPagination(paging);
 		return get;

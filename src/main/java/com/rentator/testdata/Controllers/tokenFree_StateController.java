@@ -50,8 +50,8 @@ public class tokenFree_StateController {
     }
 
     @GetMapping("/State/getall/page")
-    public Page<State> getall(@RequestParam(value = "page", required = false) Integer page,
-                              @RequestParam(value = "size", required = false) Integer size) {
+    public Page<State> getall(@RequestParam(value = "page", required = false, defaultValue = "0") Integer page,
+                              @RequestParam(value = "size", required = false, defaultValue = "20") Integer size) {
         Pageable paging = PageRequest.of(page, size);
         Page<State> get = Service.getAllWithPagination(paging);
         return get;

@@ -50,8 +50,8 @@ public class tokenFree_Test2Controller {
     }
 
     @GetMapping("/Test2/getall/page")
-    public Page<Test2> getall(@RequestParam(value = "page", required = false) Integer page,
-                              @RequestParam(value = "size", required = false) Integer size) {
+    public Page<Test2> getall(@RequestParam(value = "page", required = false, defaultValue = "0") Integer page,
+                              @RequestParam(value = "size", required = false, defaultValue = "20") Integer size) {
         Pageable paging = PageRequest.of(page, size);
         Page<Test2> get = Service.getAllWithPagination(paging);
         return get;
