@@ -2,6 +2,7 @@ package com.rentator;
 
 import static org.hamcrest.Matchers.nullValue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 import org.junit.jupiter.api.Test;
@@ -43,5 +44,27 @@ class LookupTest extends ApplicationTest {
 		send(post("/Ad6/Ad6"), admin(), "{\"country\":\"Peru\"}").andExpect(jsonPath("$.countryidentifier").value("Peru"));
 		send(post("/token/Test2/Test2"), guest(), "{\"country\":\"Peru\"}")
 				.andExpect(jsonPath("$.countryidentifier").value(nullValue()));
+	}
+
+	@Test
+	void anIdWithNoRowIsSavedWithoutLookup() throws Exception {
+		String none = "\"" + Integer.MAX_VALUE + "\"";
+		send(post("/Customer_information/Customer_information"), admin(), "{\"manufacturer\":" + none + ",\"deployment_type\":" + none + "}")
+				.andExpect(jsonPath("$.manufactureridentifier").value(nullValue()))
+				.andExpect(jsonPath("$.deployment_typeidentifier").value(nullValue()));
+		send(post("/token/Test2/Test2"), guest(), "{\"country\":" + none + "}").andExpect(jsonPath("$.countryidentifier").value(nullValue()));
+	}
+
+	@Test
+	void updateLooksUpTheNewId() throws Exception {
+		Integer kenya = read(send(post("/Country/Country_insert"), admin(), "{\"name\":\"Kenya\",\"active\":true}"), "$.id");
+		Integer peru = read(send(post("/Country/Country_insert"), admin(), "{\"name\":\"Peru\",\"active\":true}"), "$.id");
+		Integer test2 = read(send(post("/token/Test2/Test2"), guest(), "{\"country\":\"" + kenya + "\"}"), "$.id");
+		Integer adv4 = read(send(post("/Adv4/Adv4"), admin(), "{\"atoc\":\"" + kenya + "\",\"atc2\":\"" + kenya + "\"}"), "$.id");
+
+		send(put("/token/Test2/Test2/" + test2), guest(), "{\"country\":\"" + peru + "\"}")
+				.andExpect(jsonPath("$.countryidentifier").value("Peru"));
+		send(put("/Adv4/Adv4/" + adv4), admin(), "{\"atoc\":\"" + peru + "\",\"atc2\":\"north\"}")
+				.andExpect(jsonPath("$.atocidentifier").value("Peru")).andExpect(jsonPath("$.atc2identifier").value(nullValue()));
 	}
 }

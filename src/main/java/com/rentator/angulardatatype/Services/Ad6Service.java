@@ -9,6 +9,7 @@ import com.rentator.users.entity1.AppUser;
 import com.rentator.users.service1.AppUserServiceImpl;
 
 import java.util.List;
+import java.util.NoSuchElementException;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.domain.Page;
@@ -40,8 +41,8 @@ public class Ad6Service {
 		    			
 		    		}
            }
-			 catch (NumberFormatException e) {
-                 System.out.println(" countryId is not integer..");
+			 catch (NumberFormatException | NoSuchElementException e) {
+                 System.out.println(" countryId is not integer or not found..");
                  data.setCountryidentifier(data.getCountry());
              }
 		}
@@ -77,6 +78,11 @@ public class Ad6Service {
 		old.setName(data.getName());
 		old.setDescription(data.getDescription());
 		old.setCountry(data.getCountry());
+		try {
+			old.setCountryidentifier(countryserv.getdetailsbyId(Integer.valueOf(data.getCountry())).getName());
+		} catch (NumberFormatException | NoSuchElementException e) {
+			old.setCountryidentifier(data.getCountry());
+		}
 		old.setState(data.getState());
 		old.setDistrict(data.getDistrict());
 		old.setUpdatedBy(getUser().getUserId());

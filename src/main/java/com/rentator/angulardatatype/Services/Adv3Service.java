@@ -10,6 +10,7 @@ import com.rentator.users.entity1.AppUser;
 import com.rentator.users.service1.AppUserServiceImpl;
 
 import java.util.List;
+import java.util.NoSuchElementException;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.domain.Page;
@@ -49,8 +50,8 @@ public class Adv3Service {
                 if (get != null) {
                     data.setDy2identifier(get.getName());
                 }
-            } catch (NumberFormatException e) {
-                System.out.println(" dy2Id is not integer..");
+            } catch (NumberFormatException | NoSuchElementException e) {
+                System.out.println(" dy2Id is not integer or not found..");
                 data.setDy2identifier(data.getDy2());
             }
         }
@@ -61,8 +62,8 @@ public class Adv3Service {
                 if (get != null) {
                     data.setDy1identifier(get.getDescription());
                 }
-            } catch (NumberFormatException e) {
-                System.out.println(" dy1Id is not integer..");
+            } catch (NumberFormatException | NoSuchElementException e) {
+                System.out.println(" dy1Id is not integer or not found..");
                 data.setDy1identifier(data.getDy1());
             }
         }
@@ -105,7 +106,17 @@ public class Adv3Service {
 		old.setStmlit(data.getStmlit());
 		old.setStmmlt2(data.getStmmlt2());
 		old.setDy2(data.getDy2());
+		try {
+			old.setDy2identifier(dy2serv.getdetailsbyId(Integer.valueOf(data.getDy2())).getName());
+		} catch (NumberFormatException | NoSuchElementException e) {
+			old.setDy2identifier(data.getDy2());
+		}
 		old.setDy1(data.getDy1());
+		try {
+			old.setDy1identifier(dy1serv.getdetailsbyId(Integer.valueOf(data.getDy1())).getDescription());
+		} catch (NumberFormatException | NoSuchElementException e) {
+			old.setDy1identifier(data.getDy1());
+		}
 		old.setDymlti1(data.getDymlti1());
 		old.setDymlt2(data.getDymlt2());
 

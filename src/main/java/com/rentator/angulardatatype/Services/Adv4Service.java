@@ -9,6 +9,7 @@ import com.rentator.users.entity1.AppUser;
 import com.rentator.users.service1.AppUserServiceImpl;
 
 import java.util.List;
+import java.util.NoSuchElementException;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.domain.Page;
@@ -41,8 +42,8 @@ public class Adv4Service {
                 if (get != null) {
                     data.setAtocidentifier(get.getName());
                 }
-            } catch (NumberFormatException e) {
-                System.out.println(" atocId is not integer..");
+            } catch (NumberFormatException | NoSuchElementException e) {
+                System.out.println(" atocId is not integer or not found..");
             }
         }
 		if (data.getAtc2() != null) {
@@ -52,8 +53,8 @@ public class Adv4Service {
                 if (get != null) {
                     data.setAtc2identifier(get.getName());
                 }
-            } catch (NumberFormatException e) {
-                System.out.println(" atc2Id is not integer..");
+            } catch (NumberFormatException | NoSuchElementException e) {
+                System.out.println(" atc2Id is not integer or not found..");
             }
         }
 		data.setUpdatedBy(getUser().getUserId());
@@ -91,7 +92,17 @@ public class Adv4Service {
 
 		Adv4 old = Repository.findById(id).get();
 		old.setAtoc(data.getAtoc());
+		try {
+			old.setAtocidentifier(atocserv.getdetailsbyId(Integer.valueOf(data.getAtoc())).getName());
+		} catch (NumberFormatException | NoSuchElementException e) {
+			old.setAtocidentifier(data.getAtocidentifier());
+		}
 		old.setAtc2(data.getAtc2());
+		try {
+			old.setAtc2identifier(atc2serv.getdetailsbyId(Integer.valueOf(data.getAtc2())).getName());
+		} catch (NumberFormatException | NoSuchElementException e) {
+			old.setAtc2identifier(data.getAtc2identifier());
+		}
 		old.setAtdy1(data.getAtdy1());
 		old.setAtdy2(data.getAtdy2());
 		old.setSupport(data.getSupport());

@@ -9,6 +9,7 @@ import com.rentator.users.entity1.AppUser;
 import com.rentator.users.service1.AppUserServiceImpl;
 
 import java.util.List;
+import java.util.NoSuchElementException;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.domain.Page;
@@ -44,8 +45,8 @@ public class Customer_informationService {
 				if(get != null) {
 					data.setManufactureridentifier(get.getManufacturer_name());
 				}
-			 }catch( NumberFormatException  e) {
-				 System.out.println(" manufacturerId is not integer.." );
+			 }catch( NumberFormatException | NoSuchElementException  e) {
+				 System.out.println(" manufacturerId is not integer or not found.." );
 			 }
 		 }
 	
@@ -56,8 +57,8 @@ public class Customer_informationService {
 				if(get != null) {
 					data.setDeployment_typeidentifier(get.getDeployment_type());
 				}
-			 }catch( NumberFormatException  e) {
-				 System.out.println(" deployment_typeId is not integer.." );
+			 }catch( NumberFormatException | NoSuchElementException  e) {
+				 System.out.println(" deployment_typeId is not integer or not found.." );
 			 }
 		 }
 	
@@ -108,6 +109,11 @@ public class Customer_informationService {
 		old.setContact_person(data.getContact_person());
  
 		old.setManufacturer(data.getManufacturer());
+		try {
+			old.setManufactureridentifier(manufacturerserv.getdetailsbyId(Integer.valueOf(data.getManufacturer())).getManufacturer_name());
+		} catch (NumberFormatException | NoSuchElementException e) {
+			old.setManufactureridentifier(data.getManufactureridentifier());
+		}
  
 		old.setType(data.getType());
  
@@ -118,6 +124,11 @@ public class Customer_informationService {
 		old.setCustomer_address(data.getCustomer_address());
  
 		old.setDeployment_type(data.getDeployment_type());
+		try {
+			old.setDeployment_typeidentifier(deployment_typeserv.getdetailsbyId(Integer.valueOf(data.getDeployment_type())).getDeployment_type());
+		} catch (NumberFormatException | NoSuchElementException e) {
+			old.setDeployment_typeidentifier(data.getDeployment_typeidentifier());
+		}
  
 		old.setDg_monitoring___with_fule(data.getDg_monitoring___with_fule());
  

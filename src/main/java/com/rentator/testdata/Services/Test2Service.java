@@ -8,6 +8,7 @@ import com.rentator.users.entity1.AppUser;
 import com.rentator.users.service1.AppUserServiceImpl;
 
 import java.util.List;
+import java.util.NoSuchElementException;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.domain.Page;
@@ -50,8 +51,8 @@ public class Test2Service {
 				}			
 			}
 
-			catch (NumberFormatException e) {			
-				System.out.println(" countryId is not integer..");
+			catch (NumberFormatException | NoSuchElementException e) {			
+				System.out.println(" countryId is not integer or not found..");
 			}					
 		}
 		
@@ -106,6 +107,11 @@ public Page<Test2> getAllWithPagination(Pageable page) {
 		Test2 old = Repository.findById(id).get();
 		old.setName(data.getName());
 		old.setCountry(data.getCountry());
+		try {
+			old.setCountryidentifier(countryserv.getdetailsbyId(Integer.valueOf(data.getCountry())).getName());
+		} catch (NumberFormatException | NoSuchElementException e) {
+			old.setCountryidentifier(data.getCountryidentifier());
+		}
 		old.setUpdatedBy(getUser().getUserId());
 		
 		
