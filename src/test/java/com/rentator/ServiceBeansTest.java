@@ -118,5 +118,10 @@ class ServiceBeansTest extends ApplicationTest {
 		assertThat(items.getId()).isNotEqualTo(first.getId());
 		assertThat(tableConfigService.getAll(stepper)).hasSize(2);
 		assertThat(tableConfigService.getAll(stepper, 3)).extracting(Stepper_table_config::getTable_name).containsExactly("items");
+
+		// after an update two rows share stepper and table name: the newest is the one saved again
+		items.setTable_name("orders");
+		tableConfigService.update(items, items.getId());
+		assertThat(tableConfigService.Savedata(stepper, 4, "orders").getId()).isEqualTo(items.getId());
 	}
 }

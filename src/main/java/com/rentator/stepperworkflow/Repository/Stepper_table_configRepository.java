@@ -28,7 +28,7 @@ public interface Stepper_table_configRepository extends JpaRepository<Stepper_ta
 	List<Stepper_table_config> getAllBystepId(Integer stepper_id );
 	
 	
-	@Query(value="select * from stepper_table_config where stepper_id=?1 &&   table_name=?2 order by id desc",nativeQuery = true)
+	@Query(value="select * from stepper_table_config where stepper_id=?1 &&   table_name=?2 order by id desc limit 1",nativeQuery = true)
 	Stepper_table_config getBystepIdAndtabname(Integer stepper_id,String table_name);
 
 

@@ -28,7 +28,7 @@ public class Stepper_table_configService  {
 		data.setTable_id(table_id);
 		data.setTable_name(table_name);
 		data.setUpdatedBy(getUser().getUserId());		
-		data.setCreatedBy(getUser().getUserId());		
+		data.setCreatedBy(config !=null ? config.getCreatedBy() : getUser().getUserId());
 		data.setAccountId(getUser().getAccount().getAccount_id());
 		Stepper_table_config save = Repository.save(data);
 		return  save;
