@@ -69,9 +69,11 @@ class ListFilterTest extends ApplicationTest {
 		Integer item = create("/token/State/State", "{\"state_name\":\"s\",\"country_name\":\"item\",\"active\":true}");
 		Integer inactive = create("/token/State/State", "{\"state_name\":\"s\",\"country_name\":\"item\",\"active\":false}");
 		Integer another = create("/token/State/State", "{\"state_name\":\"s\",\"country_name\":\"" + other + "\",\"active\":true}");
+		Integer unset = create("/token/State/State", "{\"state_name\":\"s\",\"country_name\":\"item\"}");
 
 		list("/token/State_ListFilter1/State_ListFilter1").andExpect(jsonPath("$[*].id", hasItem(item)))
 				.andExpect(jsonPath("$[*].id", not(hasItem(inactive)))).andExpect(jsonPath("$[*].id", not(hasItem(another))))
+				.andExpect(jsonPath("$[*].id", not(hasItem(unset))))
 				.andExpect(jsonPath("$[0].length()").value(3));
 		list("/token/State_ListFilter1/State_ListFilter11/" + other).andExpect(jsonPath("$[*].id", hasItem(another)))
 				.andExpect(jsonPath("$[*].id", not(hasItem(item))));

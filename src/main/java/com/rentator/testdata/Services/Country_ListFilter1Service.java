@@ -25,7 +25,7 @@ public List<Country_ListFilter1> getlistbuilder() {
 		List<Country_ListFilter1> l = new ArrayList<>();
 		for (Country data : list) {
 
-			boolean isactive = data.getActive();		
+			boolean isactive = Boolean.TRUE.equals(data.getActive());		
 				if (isactive) {
 					
 					
@@ -54,7 +54,7 @@ public List<Country_ListFilter1> getlistbuilderparam() {
 	List<Country_ListFilter1> l = new ArrayList<>();
 	for (Country data : list) {
 		
-		boolean isactive = data.getActive();		
+		boolean isactive = Boolean.TRUE.equals(data.getActive());		
 			if (isactive) {
 				
 				

@@ -26,7 +26,7 @@ public class District_ListFilter1Service {
 		List<District_ListFilter1> l = new ArrayList<>();
 		for (District data : list) {
 			
-			boolean isactive = data.getActive();		
+			boolean isactive = Boolean.TRUE.equals(data.getActive());		
 			
 				if (isactive) {
 					String reftypename = data.getState_name();
@@ -54,7 +54,7 @@ public class District_ListFilter1Service {
 		List<District_ListFilter1> l = new ArrayList<>();
 		for (District data : list) {
 			
-			boolean isactive = data.getActive();		
+			boolean isactive = Boolean.TRUE.equals(data.getActive());		
 			
 				if (isactive) {
 					String reftypename = data.getState_name();

@@ -26,7 +26,7 @@ public class State_ListFilter1Service {
 		List<State_ListFilter1> l = new ArrayList<>();
 		for (State data : list) {
 			
-			boolean isactive = data.getActive();		
+			boolean isactive = Boolean.TRUE.equals(data.getActive());		
 			
 				if (isactive) {
 					String reftypename = data.getCountry_name();
@@ -54,7 +54,7 @@ public class State_ListFilter1Service {
 		List<State_ListFilter1> l = new ArrayList<>();
 		for (State data : list) {
 			
-			boolean isactive = data.getActive();		
+			boolean isactive = Boolean.TRUE.equals(data.getActive());		
 			
 				if (isactive) {
 					String reftypename = data.getCountry_name();
