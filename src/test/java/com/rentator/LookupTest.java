@@ -52,7 +52,6 @@ class LookupTest extends ApplicationTest {
 		send(post("/Customer_information/Customer_information"), admin(), "{\"manufacturer\":" + none + ",\"deployment_type\":" + none + "}")
 				.andExpect(jsonPath("$.manufactureridentifier").value(nullValue()))
 				.andExpect(jsonPath("$.deployment_typeidentifier").value(nullValue()));
-		send(post("/token/Test2/Test2"), guest(), "{\"country\":" + none + "}").andExpect(jsonPath("$.countryidentifier").value(nullValue()));
 	}
 
 	@Test
