@@ -58,8 +58,7 @@ public class Ad10Service {
 		old.setDescription(data.getDescription());
 		old.setActive(data.getActive());
 		old.setUpdatedBy(getUser().getUserId());
-		Ad10 test = Repository.save(old);
-		return test;
+		return Repository.save(old);
 	}
 
 	public AppUser getUser() {

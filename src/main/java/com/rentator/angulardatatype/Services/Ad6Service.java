@@ -86,8 +86,7 @@ public class Ad6Service {
 		old.setState(data.getState());
 		old.setDistrict(data.getDistrict());
 		old.setUpdatedBy(getUser().getUserId());
-		Ad6 test = Repository.save(old);
-		return test;
+		return Repository.save(old);
 	}
 
 	public AppUser getUser() {

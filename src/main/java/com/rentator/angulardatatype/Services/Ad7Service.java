@@ -64,8 +64,7 @@ public class Ad7Service {
 
 		old.setName(data.getName());
 		old.setUpdatedBy(getUser().getUserId());
-		Ad7 test = Repository.save(old);
-		return test;
+		return Repository.save(old);
 	}
 	public Country insertCountry(Country data) {
 		data.setUpdatedBy(getUser().getUserId());

@@ -72,8 +72,7 @@ public class Ad8Service {
 		old.setChildform(data.getChildform());
 		
 		old.setUpdatedBy(getUser().getUserId());
-		Ad8 test = Repository.save(old);
-		return test;
+		return Repository.save(old);
 	}
 	
 	@SuppressWarnings("unchecked")

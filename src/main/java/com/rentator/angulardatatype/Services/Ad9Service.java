@@ -48,8 +48,7 @@ public class Ad9Service {
 
 	// find by id values
 	public Ad9 getdetailsbyId(Integer id) {
-		Ad9 Opt = Repository.findById(id).get();
-		return Opt;
+		return Repository.findById(id).get();
 	}
 
 	// delete by id
@@ -65,9 +64,7 @@ public class Ad9Service {
 		old.setApproved_field_status(data.getApproved_field_status());
 
 		old.setUpdatedBy(getUser().getUserId());
-		Ad9 test = Repository.save(old);
-
-		return test;
+		return Repository.save(old);
 	}
 	
 	

@@ -48,8 +48,7 @@ public class Adv1Service {
 
 	// find by id values
 	public Adv1 getdetailsbyId(Integer id) {
-		Adv1 Opt = Repository.findById(id).get();
-		return Opt;
+		return Repository.findById(id).get();
 	}
 
 	// delete by id
@@ -70,9 +69,7 @@ public class Adv1Service {
 		old.setT4(data.getT4());
 
 		old.setUpdatedBy(getUser().getUserId());
-		Adv1 test = Repository.save(old);
-
-		return test;
+		return Repository.save(old);
 	}
 	
 	

@@ -88,8 +88,7 @@ public class Adv3Service {
 
 	// find by id values
 	public Adv3 getdetailsbyId(Integer id) {
-		Adv3 Opt = Repository.findById(id).get();
-		return Opt;
+		return Repository.findById(id).get();
 	}
 
 	// delete by id
@@ -121,9 +120,7 @@ public class Adv3Service {
 		old.setDymlt2(data.getDymlt2());
 
 		old.setUpdatedBy(getUser().getUserId());
-		Adv3 test = Repository.save(old);
-
-		return test;
+		return Repository.save(old);
 	}
 	
 	

@@ -78,8 +78,7 @@ public class Adv4Service {
 
 	// find by id values
 	public Adv4 getdetailsbyId(Integer id) {
-		Adv4 Opt = Repository.findById(id).get();
-		return Opt;
+		return Repository.findById(id).get();
 	}
 
 	// delete by id
@@ -109,9 +108,7 @@ public class Adv4Service {
 		old.setChildform(data.getChildform());
 
 		old.setUpdatedBy(getUser().getUserId());
-		Adv4 test = Repository.save(old);
-
-		return test;
+		return Repository.save(old);
 	}
 	
 	

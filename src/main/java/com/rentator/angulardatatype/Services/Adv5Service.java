@@ -48,8 +48,7 @@ public class Adv5Service {
 
 	// find by id values
 	public Adv5 getdetailsbyId(Integer id) {
-		Adv5 Opt = Repository.findById(id).get();
-		return Opt;
+		return Repository.findById(id).get();
 	}
 
 	// delete by id
@@ -70,9 +69,7 @@ public class Adv5Service {
 		old.setChildform(data.getChildform());
 
 		old.setUpdatedBy(getUser().getUserId());
-		Adv5 test = Repository.save(old);
-
-		return test;
+		return Repository.save(old);
 	}
 	
 	

@@ -48,8 +48,7 @@ public class Basicp1Service {
 
 	// find by id values
 	public Basicp1 getdetailsbyId(Integer id) {
-		Basicp1 Opt = Repository.findById(id).get();
-		return Opt;
+		return Repository.findById(id).get();
 	}
 
 	// delete by id
@@ -75,9 +74,7 @@ public class Basicp1Service {
 		old.setTextarea_field2(data.getTextarea_field2());
 
 		old.setUpdatedBy(getUser().getUserId());
-		Basicp1 test = Repository.save(old);
-
-		return test;
+		return Repository.save(old);
 	}
 	
 	

@@ -50,8 +50,7 @@ public class Basicp2Service {
 
 	// find by id values
 	public Basicp2 getdetailsbyId(Integer id) {
-		Basicp2 Opt = Repository.findById(id).get();
-		return Opt;
+		return Repository.findById(id).get();
 	}
 
 	// delete by id
@@ -73,9 +72,7 @@ public class Basicp2Service {
 		old.setEmail_field2(data.getEmail_field2());
 
 		old.setUpdatedBy(getUser().getUserId());
-		Basicp2 test = Repository.save(old);
-
-		return test;
+		return Repository.save(old);
 	}
 	
 	

@@ -53,8 +53,7 @@ public class Basicp3Service {
 
 	// find by id values
 	public Basicp3 getdetailsbyId(Integer id) {
-		Basicp3 Opt = Repository.findById(id).get();
-		return Opt;
+		return Repository.findById(id).get();
 	}
 
 	// delete by id
@@ -79,9 +78,7 @@ public class Basicp3Service {
 		old.setRecaptcha2(data.getRecaptcha2());
 
 		old.setUpdatedBy(getUser().getUserId());
-		Basicp3 test = Repository.save(old);
-
-		return test;
+		return Repository.save(old);
 	}
 	
 	

@@ -84,8 +84,7 @@ public class  Dv2Service
         old.setBarcode_field2(data.getBarcode_field2());
         old.setUpdatedBy(getUser().getUserId());
 
-        Dv2 test = Repository.save(old);
-        return test;
+        return Repository.save(old);
 
     }
     public AppUser getUser() {

@@ -65,8 +65,7 @@ public class SupportService {
         old.setDescription(data.getDescription());
         old.setUpdatedBy(getUser().getUserId());
 
-        Support test = Repository.save(old);
-        return test;
+        return Repository.save(old);
 
     }
     public AppUser getUser() {

@@ -168,9 +168,7 @@ public class Customer_informationService {
  
 
 		old.setUpdatedBy(getUser().getUserId());
-		Customer_information test = Repository.save(old);
-
-		return test;
+		return Repository.save(old);
 	}
 
 	public AppUser getUser() {

@@ -75,9 +75,7 @@ public class Deployment_typeService {
 
 
 		old.setUpdatedBy(getUser().getUserId());
-		Deployment_type test = Repository.save(old);
-
-		return test;
+		return Repository.save(old);
 	}
 
 	public AppUser getUser() {

@@ -77,9 +77,7 @@ public class ManufacturerService {
 
 
 		old.setUpdatedBy(getUser().getUserId());
-		Manufacturer test = Repository.save(old);
-
-		return test;
+		return Repository.save(old);
 	}
 
 	public AppUser getUser() {

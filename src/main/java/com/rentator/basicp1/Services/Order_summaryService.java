@@ -83,9 +83,7 @@ public class Order_summaryService {
 
 
 		old.setUpdatedBy(getUser().getUserId());
-		Order_summary test = Repository.save(old);
-
-		return test;
+		return Repository.save(old);
 	}
 
 	public AppUser getUser() {

@@ -79,9 +79,7 @@ public class ProductService {
 
 
 		old.setUpdatedBy(getUser().getUserId());
-		Product test = Repository.save(old);
-
-		return test;
+		return Repository.save(old);
 	}
 
 	public AppUser getUser() {

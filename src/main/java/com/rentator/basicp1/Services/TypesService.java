@@ -77,9 +77,7 @@ public class TypesService {
 
 
 		old.setUpdatedBy(getUser().getUserId());
-		Types test = Repository.save(old);
-
-		return test;
+		return Repository.save(old);
 	}
 
 	public AppUser getUser() {

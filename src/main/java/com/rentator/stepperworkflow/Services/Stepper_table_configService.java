@@ -73,8 +73,7 @@ public  Stepper_table_config update(Stepper_table_config data,Integer id) {
 		old.setTable_id(data.getTable_id());
 		old.setStepper_id(data.getStepper_id());
 		old.setUpdatedBy(getUser().getUserId());
-		Stepper_table_config test = Repository.save(old);
-		return test;
+		return Repository.save(old);
 	}
 	
 	public AppUser getUser() {

@@ -62,8 +62,7 @@ public class Stepper_workflowService  {
 		old.setDescription(data.getDescription());
 		old.setActive(data.isActive());
 		old.setUpdatedBy(getUser().getUserId());
-		Stepper_workflow test = Repository.save(old);
-		return test;
+		return Repository.save(old);
 	}
 	
 	public AppUser getUser() {

@@ -57,8 +57,7 @@ public class ChildformService {
 		old.setDescription(data.getDescription());
 		old.setActive(data.getActive());
 		old.setUpdatedBy(getUser().getUserId());
-		Childform test = Repository.save(old);
-		return test;
+		return Repository.save(old);
 	}
 
 	public AppUser getUser() {

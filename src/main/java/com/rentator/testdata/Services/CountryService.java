@@ -75,9 +75,7 @@ public Page<Country> getAllWithPagination(Pageable page) {
 		old.setActive(data.getActive());
 		old.setUpdatedBy(getUser().getUserId());
 		
-		Country test = Repository.save(old);
-
-		return test;
+		return Repository.save(old);
 	}
 	
 	public AppUser getUser() {

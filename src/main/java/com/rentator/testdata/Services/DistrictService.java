@@ -76,9 +76,7 @@ public Page<District> getAllWithPagination(Pageable page) {
 		old.setState_name(data.getState_name());
 		old.setUpdatedBy(getUser().getUserId());
 		
-		District test = Repository.save(old);
-
-		return test;
+		return Repository.save(old);
 	}
 	
 	public AppUser getUser() {

@@ -76,9 +76,7 @@ public Page<State> getAllWithPagination(Pageable page) {
 		old.setCountry_name(data.getCountry_name());
 		old.setUpdatedBy(getUser().getUserId());
 		
-		State test = Repository.save(old);
-
-		return test;
+		return Repository.save(old);
 	}
 	
 	public AppUser getUser() {

@@ -116,9 +116,7 @@ public Page<Test2> getAllWithPagination(Pageable page) {
 		
 		
 		
-		Test2 test = Repository.save(old);
-
-		return test;
+		return Repository.save(old);
 	}
 	
 	public AppUser getUser() {
