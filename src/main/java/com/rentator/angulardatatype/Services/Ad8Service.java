@@ -75,45 +75,27 @@ public class Ad8Service {
 		return Repository.save(old);
 	}
 	
-	@SuppressWarnings("unchecked")
 	public ResponseEntity<?> updateSupport(Integer id, Support data) {
 		Integer i = 0;
 		Ad8 s = Repository.findById(id).get();
 		List<Support> list = new ArrayList<Support>();
-		Object supportObject = s.getSupport();
-		if (supportObject instanceof List)
-		{
-	     list.addAll((List<Support>) supportObject);
-		} 
-		else if (supportObject instanceof Support) 
-		{
-		    list.add((Support) supportObject);
-		}
+		list.addAll(s.getSupport());
 		
 		for(Support li:list)
 		{
 			Support old = supportupdaterepository.findById(li.getId()).get();
 			old.setName(data.getName());
 			old.setDescription(data.getDescription());
-			Support supportdata = supportupdaterepository.save(old);
+			supportupdaterepository.save(old);
 			i=i+1;
 		}
 		return new ResponseEntity<>(i+" updated",HttpStatus.OK);
 	}
-	@SuppressWarnings("unchecked")
 	public ResponseEntity<?> updateChildform(Integer id, Childform data) {
 		Integer i = 0;
 		Ad8 s = Repository.findById(id).get();
 		List<Childform> list = new ArrayList<Childform>();
-		Object childformObject = s.getChildform();
-		if (childformObject instanceof List)
-		{
-	     list.addAll((List<Childform>) childformObject);
-		} 
-		else if (childformObject instanceof Childform) 
-		{
-		    list.add((Childform) childformObject);
-		}
+		list.addAll(s.getChildform());
 		
 		for(Childform li:list)
 		{
@@ -121,7 +103,7 @@ public class Ad8Service {
 			old.setActive(data.getActive());
 			old.setDescription(data.getDescription());
 			old.setName(data.getName());
-			Childform childformdata = childformupdaterepository.save(old);
+			childformupdaterepository.save(old);
 			i=i+1;
 		}
 		return new ResponseEntity<>(i+" updated",HttpStatus.OK);

@@ -30,13 +30,7 @@ public class ChildformUpdateService3 {
 
 		List<Childform> list = new ArrayList<>();
 
-		Object ChildformObject = ad8.getChildform();
-
-		if (ChildformObject instanceof List) {
-			list.addAll((List<Childform>) ChildformObject);
-		} else if (ChildformObject instanceof Childform) {
-			list.add((Childform) ChildformObject);
-		}
+		list.addAll(ad8.getChildform());
 
 		for (Childform li : list) {
 
@@ -46,7 +40,7 @@ public class ChildformUpdateService3 {
 			old.setDescription(childform.getDescription());
 			old.setName(childform.getName());
 
-			Childform childformdata = Repository.save(old);
+			Repository.save(old);
 
 			i = i+1;
 

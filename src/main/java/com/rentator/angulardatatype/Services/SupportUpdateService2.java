@@ -28,17 +28,12 @@ public class SupportUpdateService2 {
 
         Ad8 ad8 = ad8repository.findById(id).get();
         List<Support> list= new ArrayList<>();
-        Object SupportObject = ad8.getSupport();
-        if (SupportObject instanceof List) {
-            list.addAll((List<Support>) SupportObject);
-        } else if (SupportObject instanceof Support) {
-            list.add((Support) SupportObject);
-        }
+        list.addAll(ad8.getSupport());
         for (Support li : list) {
             Support old = Repository.findById(li.getId()).get();
             old.setDescription(support.getDescription());
             old.setName(support.getName());
-            Support supportdata= Repository.save(old);
+            Repository.save(old);
             i++;
         }
         return new ResponseEntity<>(i + " updated", HttpStatus.OK);
