@@ -20,35 +20,35 @@ public class Deployment_type_ListFilter1Service {
 	{
 		List<Deployment_type> list = Repository.findAll();
 		
-		ArrayList<Deployment_type_ListFilter1 > l = new ArrayList<Deployment_type_ListFilter1 >();
+		ArrayList<Deployment_type_ListFilter1 > rows = new ArrayList<Deployment_type_ListFilter1 >();
 		
 		for(Deployment_type data :list)
 		{
-			Deployment_type_ListFilter1 dummy = new Deployment_type_ListFilter1();
+			Deployment_type_ListFilter1 row = new Deployment_type_ListFilter1();
 		
-     		dummy.setId(data.getId());
- 		dummy.setDeployment_type(data.getDeployment_type());
+     		row.setId(data.getId());
+ 		row.setDeployment_type(data.getDeployment_type());
 	
-			l.add(dummy);
+			rows.add(row);
 		}
-	    return l;
+	    return rows;
 	}
 	public List<Deployment_type_ListFilter1> getlistbuilderparam()
 	{
 		List<Deployment_type> list = Repository.findAll();
 		
-		ArrayList<Deployment_type_ListFilter1 > l = new ArrayList<Deployment_type_ListFilter1 >();
+		ArrayList<Deployment_type_ListFilter1 > rows = new ArrayList<Deployment_type_ListFilter1 >();
 		
 		for(Deployment_type data :list)
 		{
-			Deployment_type_ListFilter1 dummy = new Deployment_type_ListFilter1();
+			Deployment_type_ListFilter1 row = new Deployment_type_ListFilter1();
 	
-     		dummy.setId(data.getId());
- 		dummy.setDeployment_type(data.getDeployment_type());
+     		row.setId(data.getId());
+ 		row.setDeployment_type(data.getDeployment_type());
 	
-			l.add(dummy);
+			rows.add(row);
 		}
-	    return l;
+	    return rows;
 	}
 
 }

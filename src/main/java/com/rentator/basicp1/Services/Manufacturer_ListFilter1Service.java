@@ -20,35 +20,35 @@ public class Manufacturer_ListFilter1Service {
 	{
 		List<Manufacturer> list = Repository.findAll();
 		
-		ArrayList<Manufacturer_ListFilter1 > l = new ArrayList<Manufacturer_ListFilter1 >();
+		ArrayList<Manufacturer_ListFilter1 > rows = new ArrayList<Manufacturer_ListFilter1 >();
 		
 		for(Manufacturer data :list)
 		{
-			Manufacturer_ListFilter1 dummy = new Manufacturer_ListFilter1();
+			Manufacturer_ListFilter1 row = new Manufacturer_ListFilter1();
 		
-     		dummy.setId(data.getId());
- 		dummy.setManufacturer_name(data.getManufacturer_name());
+     		row.setId(data.getId());
+ 		row.setManufacturer_name(data.getManufacturer_name());
 	
-			l.add(dummy);
+			rows.add(row);
 		}
-	    return l;
+	    return rows;
 	}
 	public List<Manufacturer_ListFilter1> getlistbuilderparam()
 	{
 		List<Manufacturer> list = Repository.findAll();
 		
-		ArrayList<Manufacturer_ListFilter1 > l = new ArrayList<Manufacturer_ListFilter1 >();
+		ArrayList<Manufacturer_ListFilter1 > rows = new ArrayList<Manufacturer_ListFilter1 >();
 		
 		for(Manufacturer data :list)
 		{
-			Manufacturer_ListFilter1 dummy = new Manufacturer_ListFilter1();
+			Manufacturer_ListFilter1 row = new Manufacturer_ListFilter1();
 	
-     		dummy.setId(data.getId());
- 		dummy.setManufacturer_name(data.getManufacturer_name());
+     		row.setId(data.getId());
+ 		row.setManufacturer_name(data.getManufacturer_name());
 	
-			l.add(dummy);
+			rows.add(row);
 		}
-	    return l;
+	    return rows;
 	}
 
 }

@@ -20,7 +20,7 @@ public class Product_ListFilter1Service {
 	{
 		List<Product> list = Repository.findAll();
 		
-		ArrayList<Product_ListFilter1 > l = new ArrayList<Product_ListFilter1 >();
+		ArrayList<Product_ListFilter1 > rows = new ArrayList<Product_ListFilter1 >();
 		
 		for(Product data :list)
 		{
@@ -28,23 +28,23 @@ public class Product_ListFilter1Service {
 		System.out.println(Type_name+"\n");
 		if("item".equals(Type_name))
 		{
-			Product_ListFilter1 dummy = new Product_ListFilter1();
+			Product_ListFilter1 row = new Product_ListFilter1();
 		
-     		dummy.setId(data.getId());
- 		dummy.setProduct_name(data.getProduct_name());
+     		row.setId(data.getId());
+ 		row.setProduct_name(data.getProduct_name());
 	
-  		dummy.setPrice(data.getPrice());
+  		row.setPrice(data.getPrice());
   
-			l.add(dummy);
+			rows.add(row);
 		}
 		}
-	    return l;
+	    return rows;
 	}
 	public List<Product_ListFilter1> getlistbuilderparam(String item)
 	{
 		List<Product> list = Repository.findAll();
 		
-		ArrayList<Product_ListFilter1 > l = new ArrayList<Product_ListFilter1 >();
+		ArrayList<Product_ListFilter1 > rows = new ArrayList<Product_ListFilter1 >();
 		
 		for(Product data :list)
 		{
@@ -52,17 +52,17 @@ public class Product_ListFilter1Service {
 		System.out.println(Type_name+"\n");
 		if(item.equals(Type_name))
 		{
-			Product_ListFilter1 dummy = new Product_ListFilter1();
+			Product_ListFilter1 row = new Product_ListFilter1();
 	
-     		dummy.setId(data.getId());
- 		dummy.setProduct_name(data.getProduct_name());
+     		row.setId(data.getId());
+ 		row.setProduct_name(data.getProduct_name());
 	
-  		dummy.setPrice(data.getPrice());
+  		row.setPrice(data.getPrice());
   
-			l.add(dummy);
+			rows.add(row);
 		}
 		}
-	    return l;
+	    return rows;
 	}
 
 }

@@ -24,19 +24,19 @@ public class Types_ListFilter1Service {
 	{
 		List<Types> list = Repository.findAll();
 
-		ArrayList<Types_ListFilter1 > l = new ArrayList<Types_ListFilter1 >();
+		ArrayList<Types_ListFilter1 > rows = new ArrayList<Types_ListFilter1 >();
 
 		for(Types data :list)
 		{
 		if(item.equals(data.getManufacturer()))
 		{
-			Types_ListFilter1 dummy = new Types_ListFilter1();
-			dummy.setId(data.getId());
-			dummy.setType_name(data.getType_name());
-			l.add(dummy);
+			Types_ListFilter1 row = new Types_ListFilter1();
+			row.setId(data.getId());
+			row.setType_name(data.getType_name());
+			rows.add(row);
 		}
 		}
-	    return l;
+	    return rows;
 	}
 
 }

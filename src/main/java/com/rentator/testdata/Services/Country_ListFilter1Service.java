@@ -22,19 +22,19 @@ public List<Country_ListFilter1> getlistbuilder() {
 	
 		List<Country> list = Repository.findAll();
 
-		List<Country_ListFilter1> l = new ArrayList<>();
+		List<Country_ListFilter1> rows = new ArrayList<>();
 		for (Country data : list) {
 
 			boolean isactive = Boolean.TRUE.equals(data.getActive());		
 				if (isactive) {
 					
 					
-						Country_ListFilter1 dummy = new Country_ListFilter1();
-						dummy.setId(data.getId());
-						dummy.setName(data.getName());
-						dummy.setDescription(data.getDescription());
+						Country_ListFilter1 row = new Country_ListFilter1();
+						row.setId(data.getId());
+						row.setName(data.getName());
+						row.setDescription(data.getDescription());
 						
-						l.add(dummy);
+						rows.add(row);
 					
 					
 				}
@@ -42,7 +42,7 @@ public List<Country_ListFilter1> getlistbuilder() {
 		
 		
 		
-		return l;
+		return rows;
 	}
 	
 
@@ -51,19 +51,19 @@ public List<Country_ListFilter1> getlistbuilderparam() {
 	
 	List<Country> list = Repository.findAll();
 	
-	List<Country_ListFilter1> l = new ArrayList<>();
+	List<Country_ListFilter1> rows = new ArrayList<>();
 	for (Country data : list) {
 		
 		boolean isactive = Boolean.TRUE.equals(data.getActive());		
 			if (isactive) {
 				
 				
-					Country_ListFilter1 dummy = new Country_ListFilter1();
-					dummy.setId(data.getId());
-					dummy.setName(data.getName());
-					dummy.setDescription(data.getDescription());
+					Country_ListFilter1 row = new Country_ListFilter1();
+					row.setId(data.getId());
+					row.setName(data.getName());
+					row.setDescription(data.getDescription());
 					
-					l.add(dummy);
+					rows.add(row);
 				
 				
 			}
@@ -71,7 +71,7 @@ public List<Country_ListFilter1> getlistbuilderparam() {
 	
 	
 	
-	return l;
+	return rows;
 }
 
 

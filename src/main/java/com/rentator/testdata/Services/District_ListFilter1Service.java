@@ -23,7 +23,7 @@ public class District_ListFilter1Service {
 		List<District> list = Repository.findAll();
 		
 		
-		List<District_ListFilter1> l = new ArrayList<>();
+		List<District_ListFilter1> rows = new ArrayList<>();
 		for (District data : list) {
 			
 			boolean isactive = Boolean.TRUE.equals(data.getActive());		
@@ -34,24 +34,24 @@ public class District_ListFilter1Service {
 					if ("item".equals(reftypename)) {
 
 						
-							District_ListFilter1 dummy = new District_ListFilter1();
-							dummy.setId(data.getId());
-							dummy.setState_name(data.getState_name());
-							dummy.setDistrict_name(data.getDistrict_name());
+							District_ListFilter1 row = new District_ListFilter1();
+							row.setId(data.getId());
+							row.setState_name(data.getState_name());
+							row.setDistrict_name(data.getDistrict_name());
 							
-							l.add(dummy);
+							rows.add(row);
 						
 					}
 				}
 		}
-		return l;
+		return rows;
 	}
 	
 	public List<District_ListFilter1> getlistbuilderparam(String item) {
 		
 		List<District> list = Repository.findAll();
 		
-		List<District_ListFilter1> l = new ArrayList<>();
+		List<District_ListFilter1> rows = new ArrayList<>();
 		for (District data : list) {
 			
 			boolean isactive = Boolean.TRUE.equals(data.getActive());		
@@ -62,17 +62,17 @@ public class District_ListFilter1Service {
 					if (item.equals(reftypename)) {
 
 						
-							District_ListFilter1 dummy = new District_ListFilter1();
-							dummy.setId(data.getId());
-							dummy.setState_name(data.getState_name());
-							dummy.setDistrict_name(data.getDistrict_name());
+							District_ListFilter1 row = new District_ListFilter1();
+							row.setId(data.getId());
+							row.setState_name(data.getState_name());
+							row.setDistrict_name(data.getDistrict_name());
 							
-							l.add(dummy);
+							rows.add(row);
 						
 					}
 				}
 		}
-		return l;
+		return rows;
 	}
 	
 

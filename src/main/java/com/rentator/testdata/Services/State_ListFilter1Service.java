@@ -23,7 +23,7 @@ public class State_ListFilter1Service {
 		List<State> list = Repository.findAll();
 		
 		
-		List<State_ListFilter1> l = new ArrayList<>();
+		List<State_ListFilter1> rows = new ArrayList<>();
 		for (State data : list) {
 			
 			boolean isactive = Boolean.TRUE.equals(data.getActive());		
@@ -34,24 +34,24 @@ public class State_ListFilter1Service {
 					if ("item".equals(reftypename)) {
 
 						
-							State_ListFilter1 dummy = new State_ListFilter1();
-							dummy.setId(data.getId());
-							dummy.setState_name(data.getState_name());
-							dummy.setCountry_name(data.getCountry_name());
+							State_ListFilter1 row = new State_ListFilter1();
+							row.setId(data.getId());
+							row.setState_name(data.getState_name());
+							row.setCountry_name(data.getCountry_name());
 							
-							l.add(dummy);
+							rows.add(row);
 						
 					}
 				}
 		}
-		return l;
+		return rows;
 	}
 	
 	public List<State_ListFilter1> getlistbuilderparam(String item) {
 		
 		List<State> list = Repository.findAll();
 		
-		List<State_ListFilter1> l = new ArrayList<>();
+		List<State_ListFilter1> rows = new ArrayList<>();
 		for (State data : list) {
 			
 			boolean isactive = Boolean.TRUE.equals(data.getActive());		
@@ -62,17 +62,17 @@ public class State_ListFilter1Service {
 					if (item.equals(reftypename)) {
 
 						
-							State_ListFilter1 dummy = new State_ListFilter1();
-							dummy.setId(data.getId());
-							dummy.setState_name(data.getState_name());
-							dummy.setCountry_name(data.getCountry_name());
+							State_ListFilter1 row = new State_ListFilter1();
+							row.setId(data.getId());
+							row.setState_name(data.getState_name());
+							row.setCountry_name(data.getCountry_name());
 							
-							l.add(dummy);
+							rows.add(row);
 						
 					}
 				}
 		}
-		return l;
+		return rows;
 	}
 	
 
